@@ -4,7 +4,8 @@
 (ns melrira.ansage
   (:import (ch.mbaumeler.jass.core Match)
            (ch.mbaumeler.jass.core.game Ansage Ansage$SpielModi)
-           (ch.mbaumeler.jass.extended.ai AnsageStrategy PlayStrategy)))
+           (ch.mbaumeler.jass.extended.ai AnsageStrategy PlayStrategy))
+  (:gen-class :implements [ch.mbaumeler.jass.extended.ai.AnsageStrategy ch.mbaumeler.jass.extended.ai.PlayStrategy]))
 
 (defn get-cards-from-hand [match] 
    (. match (getCards (. match (getActivePlayer)) ))
@@ -15,7 +16,7 @@
 (defn sorted-by-count [match]
  (let [grouped (grouped-match-cards match)
        count-per-suit (zipmap (keys grouped) (map count (vals grouped)))]
- (into (sorted-map-by (fn [a b] (compare (b count-per-suit) (a count-per-suit)))) count-per-suit))
+ (into (sorted-map-by (fn [a b] (compare (count-per-suit b) (count-per-suit a)))) count-per-suit))
   )
 
 ;; Takes the first key, the suit with the most cards.
